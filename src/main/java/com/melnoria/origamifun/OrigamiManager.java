@@ -691,8 +691,8 @@ public class OrigamiManager implements OrigamiIndex{
 				mRes.getString(R.string.str_boxs_rect_desc),
 				R.drawable.rectbox_s, 
 				R.drawable.rectbox_l, 
-				mRes.getString(R.string.str_boxs_star_url_pdf), 
-				mRes.getString(R.string.str_boxs_star_url_video), 
+				mRes.getString(R.string.str_boxs_rect_url_pdf), 
+				mRes.getString(R.string.str_boxs_rect_url_video), 
 				mRes.getStringArray(R.array.str_arr_boxs_rect),
 				new int [] {
 					R.drawable.rectbox1, R.drawable.rectbox2, R.drawable.rectbox3, R.drawable.rectbox4, R.drawable.rectbox5,
@@ -988,7 +988,7 @@ public class OrigamiManager implements OrigamiIndex{
 					R.drawable.owl1, R.drawable.owl2, R.drawable.owl3, R.drawable.owl4, R.drawable.owl5,
 					R.drawable.owl6, R.drawable.owl7, R.drawable.owl8, R.drawable.owl9, R.drawable.owl10,
 					R.drawable.owl11, R.drawable.owl12, R.drawable.owl13, R.drawable.owl14, R.drawable.owl15,
-					R.drawable.owl16, R.drawable.owl17, R.drawable.owl8
+					R.drawable.owl16, R.drawable.owl17, R.drawable.owl18
 				});
 		mHashOriLevel2.put(owl.mOrigamiId, owl);
 	}
