@@ -34,11 +34,10 @@ public class AppStart {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Activity splash = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-		Intent next;
-		while ((next = shadowOf(splash).getNextStartedActivity()) == null) {
+		while (!splash.isFinishing()) {
 			Thread.sleep(100);
 		}
-		TabActivity main = (TabActivity) launch(next);
+		TabActivity main = (TabActivity) launch(shadowOf(splash).getNextStartedActivity());
 		System.out.println("== " + main.getTitle() + " ==");
 		List<TabHost.TabSpec> tabs = ReflectionHelpers.getField(Shadow.extract(main.getTabHost()), "tabSpecs");
 		for (TabHost.TabSpec tab : tabs) {
