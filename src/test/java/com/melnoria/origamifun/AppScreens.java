@@ -35,7 +35,7 @@ public abstract class AppScreens {
 				.setup().get();
 	}
 
-	/** Starts the screen that from last asked for, from the very intent it sent. */
+	/** Starts the screen that the given one asked for last, from the very intent it sent. */
 	static <T extends Activity> T follow(Activity from, Class<T> screen) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());

@@ -33,10 +33,6 @@ public class FavouritesTest extends AppScreens {
 		((CheckBox) detail.findViewById(R.id.origami_star_button)).performClick();
 	}
 
-	private static View starOf(ListView list, int position) {
-		return list.getAdapter().getView(position, null, list).findViewById(R.id.list_row_halfstar);
-	}
-
 	@Test
 	public void starringOnBackAddsTheFavouriteAndResultOneRedrawsEveryList() {
 		Origami main = startMain();
