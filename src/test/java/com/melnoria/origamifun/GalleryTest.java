@@ -31,14 +31,18 @@ public class GalleryTest extends AppScreens {
 
 	/** A quick horizontal swipe across the pager, from one x to the other. */
 	private static void swipe(HorizontalPager pager, float fromX, float toX) {
+		swipe(pager, fromX, toX, 100);
+	}
+
+	private static void swipe(HorizontalPager pager, float fromX, float toX, long millis) {
 		long down = SystemClock.uptimeMillis();
 		float y = pager.getHeight() / 2f;
 		pager.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, y, 0));
 		for (int i = 1; i <= 4; i++) {
 			float x = fromX + (toX - fromX) * i / 4;
-			pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE, x, y, 0));
+			pager.dispatchTouchEvent(MotionEvent.obtain(down, down + millis * i / 5, MotionEvent.ACTION_MOVE, x, y, 0));
 		}
-		pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, toX, y, 0));
+		pager.dispatchTouchEvent(MotionEvent.obtain(down, down + millis, MotionEvent.ACTION_UP, toX, y, 0));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -62,6 +66,17 @@ public class GalleryTest extends AppScreens {
 		assertEquals("2/14", counter(gallery));
 		swipe(pager, width * 0.2f, width * 0.8f);
 		assertEquals("1/14", counter(gallery));
+	}
+
+	@Test
+	public void slowDragSettlesOnThePageThatShowsMost() {
+		ImageGallery gallery = openGallery(BIRDS, 0);
+		HorizontalPager pager = gallery.findViewById(R.id.horizontal_pager);
+		int width = pager.getWidth();
+		swipe(pager, width * 0.6f, width * 0.4f, 2000);
+		assertEquals("1/14", counter(gallery));
+		swipe(pager, width * 0.9f, width * 0.2f, 2000);
+		assertEquals("2/14", counter(gallery));
 	}
 
 	@Test
