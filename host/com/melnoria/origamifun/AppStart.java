@@ -26,7 +26,8 @@ import java.util.List;
 /**
  * The host's part of starting the app, with Robolectric standing in for Android: it launches the
  * manifest's launcher activity, starts the screen that the splash hands over to, and prints what
- * that screen shows. Robolectric's TabHost keeps the tabs in its shadow, so they are read there. Run it with the README's start command.
+ * that screen shows. Robolectric's TabHost keeps the tabs in its shadow, so they are read there.
+ * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {

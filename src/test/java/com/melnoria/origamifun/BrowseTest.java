@@ -134,7 +134,7 @@ public class BrowseTest extends AppScreens {
 		StyleSpan bold = dev.getSpans(0, dev.length(), StyleSpan.class)[0];
 		assertEquals(Typeface.BOLD, bold.getStyle());
 		assertEquals("Paperapps Studio", dev.subSequence(dev.getSpanStart(bold), dev.getSpanEnd(bold)).toString());
-		assertTrue(((TextView) about.findViewById(R.id.about_version)).getText().toString().equals("Version: 1.0"));
+		assertEquals("Version: 1.0", ((TextView) about.findViewById(R.id.about_version)).getText().toString());
 		assertEquals(Constants.ABOUT_CONTACT, ((TextView) about.findViewById(R.id.about_contact)).getText().toString());
 		assertEquals(Constants.ABOUT_SITE, ((TextView) about.findViewById(R.id.about_site)).getText().toString());
 		assertEquals(View.GONE, about.findViewById(R.id.about_share).getVisibility());

@@ -2,6 +2,7 @@ package com.melnoria.origamifun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,13 +101,13 @@ public class FavouritesTest extends AppScreens {
 		pressBack(detail);
 		assertTrue(detail.isFinishing());
 		assertEquals(Activity.RESULT_CANCELED, shadowOf(detail).getResultCode());
-		assertEquals(null, stored());
+		assertNull(stored());
 
 		detail = openDetail(BIRDS, 0);
 		clickStar(detail);
 		detail.finish();
 		assertFalse(SimpleFav.isOrigamiInFav(201));
-		assertEquals(null, stored());
+		assertNull(stored());
 	}
 
 	@Test
