@@ -119,6 +119,8 @@ public class ImageGallery extends Activity {
         galleryItemTitle.setVisibility(View.INVISIBLE);
 		galleryItemImg.setBackgroundResource(item.mOriImgLarge);
         realViewSwitcher.addView(galleryItem);
+        // show the start page that the counter names
+        realViewSwitcher.setCurrentScreen(mCurrentSelection, false);
         
 		realViewSwitcher.setOnScreenSwitchListener(onScreenSwitchListener);
 		

@@ -15,6 +15,7 @@ import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 import com.belneno.origamifun.R;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -145,7 +146,7 @@ public class Origami extends TabActivity {
 			}
 		}
     	// this list is shared for all the methods
-		mFavAdapter = new ListAdapter(this, adapterTitle, adapterThumb, arrayId, true);
+		mFavAdapter = new ListAdapter(this, Arrays.copyOf(adapterTitle, i), Arrays.copyOf(adapterThumb, i), Arrays.copyOf(arrayId, i), true);
 		listView.setAdapter(mFavAdapter);
     	
     	listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -195,7 +196,7 @@ public class Origami extends TabActivity {
 				}
 			}
 			// Reuses the same adapter, so the list view needs no new setAdapter call.
-			mFavAdapter.reInitialize(this, adapterTitle, adapterThumb, arrayId, true);
+			mFavAdapter.reInitialize(this, Arrays.copyOf(adapterTitle, i), Arrays.copyOf(adapterThumb, i), Arrays.copyOf(arrayId, i), true);
 		}		    	
     }
     

@@ -1,6 +1,7 @@
 package com.melnoria.origamifun;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -33,7 +34,7 @@ public class PDFViewer extends Activity {
 		WebView webview = (WebView) findViewById(R.id.PDFwebview);
 	
 		 webview.getSettings().setJavaScriptEnabled(true);
-		 // The PDF URL is appended as given as the viewer's url query parameter.
-		 webview.loadUrl("http://docs.google.com/gview?embedded=true&url=" + mMsgPDFURL); 
+		 // The PDF URL is encoded into the viewer's url query parameter.
+		 webview.loadUrl("http://docs.google.com/gview?embedded=true&url=" + Uri.encode(mMsgPDFURL)); 
 	}
 }

@@ -57,7 +57,7 @@ public class DetailActionsTest extends AppScreens {
 		select(detail, R.id.mi_pdf);
 		PDFViewer viewer = follow(detail, PDFViewer.class);
 		WebView web = viewer.findViewById(R.id.PDFwebview);
-		assertEquals("http://docs.google.com/gview?embedded=true&url=http://www.origami-fun.com/support-files/origami-rectangle-box.pdf",
+		assertEquals("http://docs.google.com/gview?embedded=true&url=http%3A%2F%2Fwww.origami-fun.com%2Fsupport-files%2Forigami-rectangle-box.pdf",
 				shadowOf(web).getLastLoadedUrl());
 
 		OrigamiDetail noPdf = openDetail(BIRDS, TWIRLING);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -66,6 +67,19 @@ public class GalleryTest extends AppScreens {
 		assertEquals("2/14", counter(gallery));
 		swipe(pager, width * 0.2f, width * 0.8f);
 		assertEquals("1/14", counter(gallery));
+	}
+
+	@Test
+	public void galleryOpenedAtAStepShowsThatPage() {
+		OrigamiDetail detail = openDetail(BIRDS, 0);
+		clickButton(detail, "Gallery");
+		Intent intent = shadowOf(detail).getNextStartedActivity().putExtra(Constants.MSG_GALLERY_POSITION, 3);
+		ImageGallery gallery = Robolectric.buildActivity(ImageGallery.class, intent).setup().get();
+		HorizontalPager pager = gallery.findViewById(R.id.horizontal_pager);
+		assertEquals("4/14", counter(gallery));
+		assertEquals(3 * pager.getWidth(), pager.getScrollX());
+		swipe(pager, pager.getWidth() * 0.8f, pager.getWidth() * 0.2f);
+		assertEquals("5/14", counter(gallery));
 	}
 
 	@Test
