@@ -30,7 +30,7 @@ public class ImageGallery extends Activity {
 	
 	private int mOriItemId;
 	
-	private HorizontalPager realViewSwitcher;		    
+	private HorizontalPager mHorizontalPager;		    
 	
 	private AdView adView;
 	
@@ -72,7 +72,7 @@ public class ImageGallery extends Activity {
 	
     private void initLayout(){
     	CLog.i(TAG, "initLayout @l2id=" + mOriItemId);
-    	OrigamiItem item = OrigamiManager.sIntance.getOrigamiItem(mOriItemId);
+    	OrigamiItem item = OrigamiManager.sInstance.getOrigamiItem(mOriItemId);
 
 		mPhotoResId = item.mOriArrStepImg;
 		mPhotoTitle = item.mOriArrStepDesc;	
@@ -91,7 +91,7 @@ public class ImageGallery extends Activity {
 		String strCounter = (mCurrentSelection+1) + "/" + (mPhotoResId.length+1); // step + mOriImgLarge..
 		mCounterTextView.setText(strCounter);		
 		
-		realViewSwitcher = (HorizontalPager) findViewById(R.id.horizontal_pager);
+		mHorizontalPager = (HorizontalPager) findViewById(R.id.horizontal_pager);
 		LayoutInflater inflater = LayoutInflater.from(this);
 		// Indexes mPhotoTitle and mPhotoResId up to getCountStep(), so both arrays need at least
 		// that many entries.
@@ -108,7 +108,7 @@ public class ImageGallery extends Activity {
 	        } else {
 	        	galleryItemImg.setVisibility(View.INVISIBLE);
 	        }
-	        realViewSwitcher.addView(galleryItem);
+	        mHorizontalPager.addView(galleryItem);
 		}
 		// add the final origami
 		RelativeLayout galleryItem = (RelativeLayout) inflater.inflate(R.layout.gallery_item, null);
@@ -118,11 +118,11 @@ public class ImageGallery extends Activity {
         // The final page shows only the large image and hides its title.
         galleryItemTitle.setVisibility(View.INVISIBLE);
 		galleryItemImg.setBackgroundResource(item.mOriImgLarge);
-        realViewSwitcher.addView(galleryItem);
+        mHorizontalPager.addView(galleryItem);
         // show the start page that the counter names
-        realViewSwitcher.setCurrentScreen(mCurrentSelection, false);
+        mHorizontalPager.setCurrentScreen(mCurrentSelection, false);
         
-		realViewSwitcher.setOnScreenSwitchListener(onScreenSwitchListener);
+		mHorizontalPager.setOnScreenSwitchListener(onScreenSwitchListener);
 		
 		adView = (AdView) findViewById(R.id.ad);
 		AdRequest request = new AdRequest();
@@ -158,7 +158,7 @@ public class ImageGallery extends Activity {
 			mCounterTextView.setText(strCounter);
 
 			// for last position when back from other sub-page
-			realViewSwitcher.setCurrentScreen(mCurrentSelection, false);
+			mHorizontalPager.setCurrentScreen(mCurrentSelection, false);
 		}
 		
 		super.onPause();

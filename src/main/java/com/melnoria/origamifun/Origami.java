@@ -30,7 +30,7 @@ public class Origami extends TabActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Both lines stay ahead of setupTabContent0/1, which read OrigamiManager.sIntance and
+        // Both lines stay ahead of setupTabContent0/1, which read OrigamiManager.sInstance and
         // SimpleFav.
         new OrigamiManager(this);
         SimpleFav.init(this);
@@ -92,9 +92,9 @@ public class Origami extends TabActivity {
     
     private void setupTabContent0(){
     	ListView listView = (ListView) findViewById(R.id.tab0_listview);
-    	String[] adapterTitle = OrigamiManager.sIntance.getOriLevel1Title();
-		int[] adapterThumb = OrigamiManager.sIntance.getOriLevel1Img();
-		int[] adapterId = OrigamiManager.sIntance.getOriLevel1Id();
+    	String[] adapterTitle = OrigamiManager.sInstance.getOriLevel1Title();
+		int[] adapterThumb = OrigamiManager.sInstance.getOriLevel1Img();
+		int[] adapterId = OrigamiManager.sInstance.getOriLevel1Id();
     	
     	ListAdapter adapter = new ListAdapter(this, adapterTitle, adapterThumb, adapterId);
     	listView.setAdapter(adapter);
@@ -136,7 +136,7 @@ public class Origami extends TabActivity {
 		int i = 0;
 		// HashMap key order is unspecified, so the favourites order is not fixed.
 		for(Integer key: lHashOriFav.keySet()){
-			item = OrigamiManager.sIntance.getOrigamiItem(key);
+			item = OrigamiManager.sInstance.getOrigamiItem(key);
 			// Ids with no matching item are skipped, and i counts only the filled slots.
 			if(item!=null){
 				arrayId[i] = key;	    		
@@ -187,7 +187,7 @@ public class Origami extends TabActivity {
 			OrigamiItem item;
 			int i = 0;
 			for(Integer key: lHashOriFav.keySet()){
-				item = OrigamiManager.sIntance.getOrigamiItem(key);
+				item = OrigamiManager.sInstance.getOrigamiItem(key);
 				if(item!=null){
 					arrayId[i] = key;	    		
 					adapterTitle[i] = item.mOriTitle;

@@ -41,7 +41,7 @@ public class OrigamiDetail extends Activity {
 		
 		// A missing extra gives -1. Any id with no matching item takes the error branch below.
 		mOrigamiItemId = getIntent().getIntExtra("com.melnoria.origamifun.level2id", -1);
-		mItem = OrigamiManager.sIntance.getOrigamiItem(mOrigamiItemId);
+		mItem = OrigamiManager.sInstance.getOrigamiItem(mOrigamiItemId);
 		
 		if(mItem!=null){
 			setupOrigamiLayout();			

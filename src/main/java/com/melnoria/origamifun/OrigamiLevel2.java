@@ -20,7 +20,7 @@ import com.belneno.origamifun.R;
  */
 public class OrigamiLevel2 extends Activity {
 	private int mOriLevel1Id;
-	private boolean nNeedNotifyFavChange = false;
+	private boolean mNeedNotifyFavChange = false;
 	
 	private AdView adView;
 	private ListAdapter mAdapter;
@@ -53,7 +53,7 @@ public class OrigamiLevel2 extends Activity {
 		
         ListView listView = (ListView) findViewById(R.id.listview);
         
-        int[] oriLevel2Arr = OrigamiManager.sIntance.getOriLevel2Array(mOriLevel1Id);
+        int[] oriLevel2Arr = OrigamiManager.sInstance.getOriLevel2Array(mOriLevel1Id);
         
         int size = 0;
         if(oriLevel2Arr!=null)
@@ -65,7 +65,7 @@ public class OrigamiLevel2 extends Activity {
 		
 		OrigamiItem item;
         for (int i = 0; i < size; i++) {
-        	item = OrigamiManager.sIntance.getOrigamiItem(oriLevel2Arr[i]);
+        	item = OrigamiManager.sInstance.getOrigamiItem(oriLevel2Arr[i]);
         	if(item!=null){
         		adapterTitle[i] = item.mOriTitle;
         		adapterThumb[i] = item.mOriImgSmall;		
@@ -104,7 +104,7 @@ public class OrigamiLevel2 extends Activity {
 		// Code 1 means favorites changed. The list is reloaded and the flag passes the change on
 		// when leaving.
 		if (resultCode == 1) {
-			nNeedNotifyFavChange = true;			
+			mNeedNotifyFavChange = true;			
 			mAdapter.reInitialize();
 			
 		}
@@ -117,7 +117,7 @@ public class OrigamiLevel2 extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event)  {
 	    // Hands result 1 up only when Back is pressed after a change. Otherwise Back behaves
 	    // normally.
-	    if ((keyCode == KeyEvent.KEYCODE_BACK) && nNeedNotifyFavChange) {	    	
+	    if ((keyCode == KeyEvent.KEYCODE_BACK) && mNeedNotifyFavChange) {	    	
 	    	Intent mIntent = new Intent();
 	    	setResult(1, mIntent);
 	    	finish();

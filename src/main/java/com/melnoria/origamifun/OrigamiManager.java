@@ -17,7 +17,7 @@ public class OrigamiManager implements OrigamiIndex{
 	 * Set by the constructor, so it stays null until the first OrigamiManager is built, and each
 	 * later construction replaces it.
 	 */
-	public static OrigamiManager sIntance = null;
+	public static OrigamiManager sInstance = null;
 	
 	private Resources mRes = null;
 	
@@ -51,7 +51,7 @@ public class OrigamiManager implements OrigamiIndex{
 	public OrigamiManager(Context context){
 		// The static reference is published before the map is filled, so code reaching it during
 		// initAllOrigami would see a partly loaded map.
-		sIntance = this;
+		sInstance = this;
 		// Must be assigned before initAllOrigami, because every init method reads strings through
 		// mRes.
 		mRes = context.getResources();

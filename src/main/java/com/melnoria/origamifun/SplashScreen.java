@@ -43,7 +43,7 @@ public class SplashScreen extends Activity {
 		anim.setDuration(_splashTime + 1000);
 		
 		// thread for displaying the SplashScreen
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				// Waits in 100 ms steps until _splashTime is reached. Time only counts while
@@ -68,6 +68,6 @@ public class SplashScreen extends Activity {
 			}
 		};
 		
-		splashTread.start();
+		splashThread.start();
 	}
 }
