@@ -26,7 +26,7 @@ public class OrigamiManager implements OrigamiIndex{
 	 * needs a matching case in getOriLevel2Array, or that category gets a null item list.
 	 */
 	private int [] mOriLevel1Id = new int[]{
-		200, 100, 300, 400, 500, 600, 700
+		ORI_BIRDS, ORI_FLOWERS, ORI_BOXES, ORI_INSECTS_ANIMALS, ORI_STARS, ORI_OBJECTS_TOYS, ORI_HATS
 	};
 	
 	/**
@@ -66,19 +66,19 @@ public class OrigamiManager implements OrigamiIndex{
 	public int [] getOriLevel2Array(int level1ID){
 		CLog.i("OriMgr", "getOriLevel2Array @id="+level1ID);
 		switch(level1ID){
-			case 200:
+			case ORI_BIRDS:
 				return ORI_BIRDS_ARR;
-			case 100:
+			case ORI_FLOWERS:
 				return ORI_FLOWERS_ARR;
-			case 300:
+			case ORI_BOXES:
 				return ORI_BOXES_ARR;
-			case 400:
+			case ORI_INSECTS_ANIMALS:
 				return ORI_INSECTS_ANIMALS_ARR;
-			case 500:
+			case ORI_STARS:
 				return ORI_STARS_ARR;
-			case 600:
+			case ORI_OBJECTS_TOYS:
 				return ORI_OTOYS_ARR;
-			case 700:
+			case ORI_HATS:
 				return ORI_HATS_ARR;
 			default:
 				return null;
@@ -142,7 +142,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// Strings are resolved now, in the configuration active at construction. A later locale
 		// change is not reflected in items that are already built.
 		OrigamiItem crown=new OrigamiItem(
-				701,
+				ORI_HATS_CROWN,
 				mRes.getString(R.string.str_hats_crown_url),
 				mRes.getString(R.string.str_hats_crown_title),
 				mRes.getString(R.string.str_hats_crown_desc),
@@ -156,12 +156,12 @@ public class OrigamiManager implements OrigamiIndex{
 						R.drawable.crown1, R.drawable.crown2, R.drawable.crown3, R.drawable.crown4, R.drawable.crown5, R.drawable.crown6, R.drawable.crown7,
 						R.drawable.crown8, R.drawable.crown9
 				});
-		// Keyed by the id held in the item, so the literal passed to the constructor is the lookup
+		// Keyed by the id held in the item, so the id passed to the constructor is the lookup
 		// key.
 		mHashOriLevel2.put(crown.mOrigamiId, crown);
 
 		OrigamiItem samuraiHat=new OrigamiItem(
-				702,
+				ORI_HATS_SAMURAI,
 				mRes.getString(R.string.str_hats_samuraihat_url),
 				mRes.getString(R.string.str_hats_samuraihat_title),
 				mRes.getString(R.string.str_hats_samuraihat_desc),
@@ -178,7 +178,7 @@ public class OrigamiManager implements OrigamiIndex{
 		mHashOriLevel2.put(samuraiHat.mOrigamiId, samuraiHat);
 
 		OrigamiItem hatHat=new OrigamiItem(
-				703,
+				ORI_HATS_HAT,
 				mRes.getString(R.string.str_hats_hat_url),
 				mRes.getString(R.string.str_hats_hat_title),
 				mRes.getString(R.string.str_hats_hat_desc),
@@ -204,7 +204,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// This frame array holds -1 at index 5 and index 10, giving 11 entries but only 9
 		// drawables. Any reader that turns every entry into a drawable has to skip -1.
 		OrigamiItem fourTeller=new OrigamiItem(
-				601, 
+				ORI_OTOYS_FORTUNETELLER, 
 				mRes.getString(R.string.str_obtoys_fortuneteller_url),
 				mRes.getString(R.string.str_obtoys_fortuneteller_title),
 				mRes.getString(R.string.str_obtoys_fortuneteller_desc),
@@ -225,7 +225,7 @@ public class OrigamiManager implements OrigamiIndex{
 
 		// The trailing comma adds nothing: 14 frames, heart1 to heart14.
 		OrigamiItem heart=new OrigamiItem(
-				602,
+				ORI_OTOYS_HEART,
 				mRes.getString(R.string.str_obtoys_heart_url),
 				mRes.getString(R.string.str_obtoys_heart_title),
 				mRes.getString(R.string.str_obtoys_heart_desc),
@@ -246,7 +246,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// The first three frames are the flapping-bird drawables, shared with item 203. Changing
 		// those images changes the opening steps of this item too.
 		OrigamiItem pntree=new OrigamiItem(
-				603,
+				ORI_OTOYS_PINETREE,
 				mRes.getString(R.string.str_obtoys_pinetree_url),
 				mRes.getString(R.string.str_obtoys_pinetree_title),
 				mRes.getString(R.string.str_obtoys_pinetree_desc),
@@ -265,7 +265,7 @@ public class OrigamiManager implements OrigamiIndex{
 		
 
 		OrigamiItem drinkcup=new OrigamiItem(
-				604,
+				ORI_OTOYS_DRINKINGCUP,
 				mRes.getString(R.string.str_obtoys_drinkingcup_url),
 				mRes.getString(R.string.str_obtoys_drinkingcup_title),
 				mRes.getString(R.string.str_obtoys_drinkingcup_desc),
@@ -286,7 +286,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// This item also opens with flappingbird1 to flappingbird3, so it shares its first three
 		// frames with 203, 404 and 303.
 		OrigamiItem monkeymountain=new OrigamiItem(
-				605,
+				ORI_OTOYS_MONKEYMOUNTAIN,
 				mRes.getString(R.string.str_obtoys_monkeymountain_url),
 				mRes.getString(R.string.str_obtoys_monkeymountain_title),
 				mRes.getString(R.string.str_obtoys_monkeymountain_desc),
@@ -306,7 +306,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// Resource names use "house" while the drawables use "littlehouse". Both must be renamed
 		// together if either changes.
 		OrigamiItem littlehouse=new OrigamiItem(
-				606,
+				ORI_OTOYS_HOUSE,
 				mRes.getString(R.string.str_obtoys_house_url),
 				mRes.getString(R.string.str_obtoys_house_title),
 				mRes.getString(R.string.str_obtoys_house_desc),
@@ -321,7 +321,7 @@ public class OrigamiManager implements OrigamiIndex{
 		
 		
 		OrigamiItem sailboat=new OrigamiItem(
-				607,
+				ORI_OTOYS_SAILBOAT,
 				mRes.getString(R.string.str_obtoys_sailingboat_url),
 				mRes.getString(R.string.str_obtoys_sailingboat_title),
 				mRes.getString(R.string.str_obtoys_sailingboat_desc),
@@ -333,7 +333,7 @@ public class OrigamiManager implements OrigamiIndex{
 		mHashOriLevel2.put(sailboat.mOrigamiId, sailboat);
 				
 		OrigamiItem boat=new OrigamiItem(
-				608,
+				ORI_OTOYS_BOAT,
 				mRes.getString(R.string.str_obtoys_boat_url),
 				mRes.getString(R.string.str_obtoys_boat_title),
 				mRes.getString(R.string.str_obtoys_boat_desc),
@@ -347,7 +347,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// The thumbnail and large image use the bar_envelope drawables, while the frames use
 		// envelope1 to envelope16.
 		OrigamiItem envelope=new OrigamiItem(
-				609,
+				ORI_OTOYS_BARENVELOP,
 				mRes.getString(R.string.str_obtoys_envelope_url),
 				mRes.getString(R.string.str_obtoys_envelope_title),
 				mRes.getString(R.string.str_obtoys_envelope_desc),
@@ -361,7 +361,7 @@ public class OrigamiManager implements OrigamiIndex{
 		mHashOriLevel2.put(envelope.mOrigamiId, envelope);
 
 		OrigamiItem giftbow=new OrigamiItem(
-				610,
+				ORI_OTOYS_GIFTBOW,
 				mRes.getString(R.string.str_obtoys_giftbow_url),
 				mRes.getString(R.string.str_obtoys_giftbow_title),
 				mRes.getString(R.string.str_obtoys_giftbow_desc),
@@ -374,7 +374,7 @@ public class OrigamiManager implements OrigamiIndex{
 		
 
 		OrigamiItem cross=new OrigamiItem(
-				611,
+				ORI_OTOYS_CROSS,
 				mRes.getString(R.string.str_obtoys_cross_url),
 				mRes.getString(R.string.str_obtoys_cross_title),
 				mRes.getString(R.string.str_obtoys_cross_desc),
@@ -389,7 +389,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// Frames 0 to 7 are the boat drawables shared with item 608, followed by snapper9 to
 		// snapper11. That is 11 frames, and the trailing comma adds none.
 		OrigamiItem snapper=new OrigamiItem(
-				612,
+				ORI_OTOYS_SNAPPER,
 				mRes.getString(R.string.str_obtoys_snapper_url),
 				mRes.getString(R.string.str_obtoys_snapper_title),
 				mRes.getString(R.string.str_obtoys_snapper_desc),
@@ -408,7 +408,7 @@ public class OrigamiManager implements OrigamiIndex{
 	private void initStarsOrigami() {
 
 		OrigamiItem luckyStar=new OrigamiItem(
-				501,
+				ORI_STARS_LUCKY,
 				mRes.getString(R.string.str_stars_lucky_url),
 				mRes.getString(R.string.str_stars_lucky_title),
 				mRes.getString(R.string.str_stars_lucky_desc),
@@ -424,7 +424,7 @@ public class OrigamiManager implements OrigamiIndex{
 		mHashOriLevel2.put(luckyStar.mOrigamiId, luckyStar);	
 
 		OrigamiItem modularStar=new OrigamiItem(
-				502,
+				ORI_STARS_MODULAR,
 				mRes.getString(R.string.str_stars_modular_url),
 				mRes.getString(R.string.str_stars_modular_title),
 				mRes.getString(R.string.str_stars_modular_desc),
@@ -443,7 +443,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// Resource names use "4point" while the drawables use "pointstar"; both refer to this one
 		// item.
 		OrigamiItem pointStar=new OrigamiItem(
-				503,
+				ORI_STARS_4POINTED,
 				mRes.getString(R.string.str_stars_4point_url), 
 				mRes.getString(R.string.str_stars_4point_title), 
 				mRes.getString(R.string.str_stars_4point_desc),
@@ -463,7 +463,7 @@ public class OrigamiManager implements OrigamiIndex{
 	 */
 	private void initInsectAnimalsOrigami() {
 		OrigamiItem frog=new OrigamiItem(
-				401,
+				ORI_IANS_FROG,
 				mRes.getString(R.string.str_insanis_frog_url), 
 				mRes.getString(R.string.str_insanis_frog_title), 
 				mRes.getString(R.string.str_insanis_frog_desc), 
@@ -480,7 +480,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem butterfly=new OrigamiItem(
-				402,
+				ORI_IANS_BUTTERFLY,
 				mRes.getString(R.string.str_insanis_butterfly_url),
 				mRes.getString(R.string.str_insanis_butterfly_title),
 				mRes.getString(R.string.str_insanis_butterfly_desc),
@@ -499,7 +499,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem ladyBug=new OrigamiItem(
-				403,
+				ORI_IANS_LADYBUG,
 				mRes.getString(R.string.str_insanis_ladybug_url),
 				mRes.getString(R.string.str_insanis_ladybug_title),
 				mRes.getString(R.string.str_insanis_ladybug_desc),
@@ -518,7 +518,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// Opens with the three flapping-bird frames shared with item 203, then dragonhead4 onward.
 		// Frame numbering therefore continues from 4.
 		OrigamiItem dragonhead=new OrigamiItem(
-				404,
+				ORI_IANS_DRAGONHEAD,
 				mRes.getString(R.string.str_insanis_dragonhead_url),
 				mRes.getString(R.string.str_insanis_dragonhead_title),
 				mRes.getString(R.string.str_insanis_dragonhead_desc),
@@ -535,7 +535,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem tortoise=new OrigamiItem(
-				405,
+				ORI_IANS_TORTOISE,
 				mRes.getString(R.string.str_insanis_tortoise_url),
 				mRes.getString(R.string.str_insanis_tortoise_title),
 				mRes.getString(R.string.str_insanis_tortoise_desc),
@@ -552,7 +552,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem talkingdog=new OrigamiItem(
-				406,
+				ORI_IANS_TALKINGDOG,
 				mRes.getString(R.string.str_insanis_talkingdog_url),
 				mRes.getString(R.string.str_insanis_talkingdog_title),
 				mRes.getString(R.string.str_insanis_talkingdog_desc),
@@ -569,7 +569,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem horse=new OrigamiItem(
-				407,
+				ORI_IANS_HORSE,
 				mRes.getString(R.string.str_insanis_horse_url),
 				mRes.getString(R.string.str_insanis_horse_title),
 				mRes.getString(R.string.str_insanis_horse_desc),
@@ -587,7 +587,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem sittingdog=new OrigamiItem(
-				408,
+				ORI_IANS_SITTINGDOG,
 				mRes.getString(R.string.str_insanis_sittingdog_url),
 				mRes.getString(R.string.str_insanis_sittingdog_title),
 				mRes.getString(R.string.str_insanis_sittingdog_desc),
@@ -606,7 +606,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 		// At 19 frames, this is the longest frame array built here.
 		OrigamiItem puffybunny=new OrigamiItem(
-				409,
+				ORI_IANS_BUNNY,
 				mRes.getString(R.string.str_insanis_puffybunny_url),
 				mRes.getString(R.string.str_insanis_puffybunny_title),
 				mRes.getString(R.string.str_insanis_puffybunny_desc),
@@ -631,7 +631,7 @@ public class OrigamiManager implements OrigamiIndex{
 	 */
 	private void initBoxsOrigami() {
 		OrigamiItem box1=new OrigamiItem(
-				301, 
+				ORI_BOXES_BOX, 
 				mRes.getString(R.string.str_boxs_box_url),
 				mRes.getString(R.string.str_boxs_box_title),
 				mRes.getString(R.string.str_boxs_box_desc),
@@ -649,7 +649,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem triangle=new OrigamiItem(
-				302,
+				ORI_BOXES_TRIANGLEBOX,
 				mRes.getString(R.string.str_boxs_triangle_url), 
 				mRes.getString(R.string.str_boxs_triangle_title), 
 				mRes.getString(R.string.str_boxs_triangle_desc), 
@@ -668,7 +668,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// The first three frames are shared flapping-bird drawables, so starbox numbering starts
 		// at 4. That gives 15 frames in total.
 		OrigamiItem star=new OrigamiItem(
-				303,
+				ORI_BOXES_STARBOX,
 				mRes.getString(R.string.str_boxs_star_url), 
 				mRes.getString(R.string.str_boxs_star_title),
 				mRes.getString(R.string.str_boxs_star_desc),
@@ -685,7 +685,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem box2=new OrigamiItem(
-				304,
+				ORI_BOXES_RECTANGLEBOX,
 				mRes.getString(R.string.str_boxs_rect_url), 
 				mRes.getString(R.string.str_boxs_rect_title),
 				mRes.getString(R.string.str_boxs_rect_desc),
@@ -703,7 +703,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem candiDish=new OrigamiItem(
-				305,
+				ORI_BOXES_CANDYDISH,
 				mRes.getString(R.string.str_boxs_candydish_url),
 				mRes.getString(R.string.str_boxs_candydish_title),
 				mRes.getString(R.string.str_boxs_candydish_desc),
@@ -722,7 +722,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem traditional=new OrigamiItem(
-				306,
+				ORI_BOXES_TRADITIONALBOX,
 				mRes.getString(R.string.str_boxs_traditional_url), 
 				mRes.getString(R.string.str_boxs_traditional_title), 
 				mRes.getString(R.string.str_boxs_traditional_desc), 
@@ -744,7 +744,7 @@ public class OrigamiManager implements OrigamiIndex{
 	private void initFlowersOrigami() {
 		
 		OrigamiItem blossom=new OrigamiItem(
-				101,
+				ORI_FLOWERS_BLOSSOM,
 				mRes.getString(R.string.str_flowers_blossom_url),
 				mRes.getString(R.string.str_flowers_blossom_title),
 				mRes.getString(R.string.str_flowers_blossom_desc),
@@ -761,7 +761,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem lily=new OrigamiItem(
-				102,
+				ORI_FLOWERS_LILY,
 				mRes.getString(R.string.str_flowers_lily_url),
 				mRes.getString(R.string.str_flowers_lily_title),
 				mRes.getString(R.string.str_flowers_lily_desc),
@@ -781,7 +781,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// Id 107 is added between 102 and 103. The map ignores insertion order, so any on-screen
 		// order must come from the id arrays returned by getOriLevel2Array.
 		OrigamiItem lotus=new OrigamiItem(
-				107,
+				ORI_FLOWERS_LOTUS,
 				mRes.getString(R.string.str_flowers_lotus_url),
 				mRes.getString(R.string.str_flowers_lotus_title),
 				mRes.getString(R.string.str_flowers_lotus_desc),
@@ -800,7 +800,7 @@ public class OrigamiManager implements OrigamiIndex{
 		// The tulip thumbnail is also the flowers category image in mOriLevel1Img, so replacing
 		// tulip_s changes both.
 		OrigamiItem tulip=new OrigamiItem(
-				103,
+				ORI_FLOWERS_TULIP,
 				mRes.getString(R.string.str_flowers_tulip_url), 
 				mRes.getString(R.string.str_flowers_tulip_title), 
 				mRes.getString(R.string.str_flowers_tulip_desc), 
@@ -818,7 +818,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem stem=new OrigamiItem(
-				104, 
+				ORI_FLOWERS_STEM, 
 				mRes.getString(R.string.str_flowers_stem_url),
 				mRes.getString(R.string.str_flowers_stem_title),
 				mRes.getString(R.string.str_flowers_stem_desc),
@@ -835,7 +835,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem flower=new OrigamiItem(
-				105,
+				ORI_FLOWERS_FLOWER,
 				 mRes.getString(R.string.str_flowers_flower_url), 
 				mRes.getString(R.string.str_flowers_flower_title), 
 				mRes.getString(R.string.str_flowers_flower_desc), 
@@ -853,7 +853,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 
 		OrigamiItem rose=new OrigamiItem(
-				106,
+				ORI_FLOWERS_ROSE,
 				mRes.getString(R.string.str_flowers_rose_url),
 				mRes.getString(R.string.str_flowers_rose_title),
 				mRes.getString(R.string.str_flowers_rose_desc),
@@ -878,7 +878,7 @@ public class OrigamiManager implements OrigamiIndex{
 	
 		//crane
 		OrigamiItem crane=new OrigamiItem(
-				201, 
+				ORI_BIRDS_CRANE, 
 				mRes.getString(R.string.str_birds_crane_url),
 				mRes.getString(R.string.str_birds_crane_title),
 				mRes.getString(R.string.str_birds_crane_desc),
@@ -897,7 +897,7 @@ public class OrigamiManager implements OrigamiIndex{
 			
 		//bird
 		OrigamiItem bird=new OrigamiItem(
-				202,
+				ORI_BIRDS_BIRD,
 				mRes.getString(R.string.str_birds_bird_url),
 				mRes.getString(R.string.str_birds_bird_title),
 				mRes.getString(R.string.str_birds_bird_desc),
@@ -916,7 +916,7 @@ public class OrigamiManager implements OrigamiIndex{
 
 		//flapping bird
 		OrigamiItem flap=new OrigamiItem(
-				203,
+				ORI_BIRDS_FLAPPING,
 				mRes.getString(R.string.str_birds_flapping_url),
 				mRes.getString(R.string.str_birds_flapping_title),
 				mRes.getString(R.string.str_birds_flapping_desc),
@@ -936,7 +936,7 @@ public class OrigamiManager implements OrigamiIndex{
 
 		//pelican
 		OrigamiItem pelican=new OrigamiItem(
-				204,
+				ORI_BIRDS_PELICAN,
 				mRes.getString(R.string.str_birds_pelican_url),
 				mRes.getString(R.string.str_birds_pelican_title),
 				mRes.getString(R.string.str_birds_pelican_desc),
@@ -955,7 +955,7 @@ public class OrigamiManager implements OrigamiIndex{
 
 		//twirling
 		OrigamiItem twirling=new OrigamiItem(
-				205,
+				ORI_BIRDS_TWIRLING,
 				mRes.getString(R.string.str_birds_twirling_url),
 				mRes.getString(R.string.str_birds_twirling_title),
 				mRes.getString(R.string.str_birds_twirling_desc),
@@ -974,7 +974,7 @@ public class OrigamiManager implements OrigamiIndex{
 
 		//owl
 		OrigamiItem owl=new OrigamiItem(
-				200, 
+				ORI_BIRDS_OWL, 
 				mRes.getString(R.string.str_birds_owl_url), 
 				mRes.getString(R.string.str_birds_owl_title), 
 				mRes.getString(R.string.str_birds_owl_desc), 
