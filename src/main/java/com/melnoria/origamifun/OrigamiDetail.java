@@ -40,7 +40,7 @@ public class OrigamiDetail extends Activity {
 		setContentView(R.layout.origami_detail);		
 		
 		// A missing extra gives -1. Any id with no matching item takes the error branch below.
-		mOrigamiItemId = getIntent().getIntExtra("com.melnoria.origamifun.level2id", -1);
+		mOrigamiItemId = getIntent().getIntExtra(Constants.MSG_ORI_LEVEL2ID, -1);
 		mItem = OrigamiManager.sInstance.getOrigamiItem(mOrigamiItemId);
 		
 		if(mItem!=null){
@@ -144,9 +144,9 @@ public class OrigamiDetail extends Activity {
 		Intent intent=new Intent(this, ImageGallery.class);
 
 		Bundle b=new Bundle();
-		b.putInt("com.melnoria.origamifun.level2id", mOrigamiItemId);
+		b.putInt(Constants.MSG_ORI_LEVEL2ID, mOrigamiItemId);
 		// The gallery always opens at the first image.
-		b.putInt("com.melnoria.origamifun.gallery.pos", 0);			
+		b.putInt(Constants.MSG_GALLERY_POSITION, 0);			
 		intent.putExtras(b);
 		this.startActivity(intent);
 	}
@@ -155,7 +155,7 @@ public class OrigamiDetail extends Activity {
 		/*OPEN PDF WITH PDF VIEWER*/
 		Intent intent=new Intent(this, PDFViewer.class);
 		Bundle b=new Bundle();
-		b.putString("com.melnoria.origamifun.PdfUrl", mItem.mOriUrlPdf);
+		b.putString(Constants.MSG_PDF_URL, mItem.mOriUrlPdf);
 		// An empty URL means there is no PDF. The menu hides its entry in the same case.
 		if(!mItem.mOriUrlPdf.equals("")){
 			intent.putExtras(b);
@@ -212,7 +212,7 @@ public class OrigamiDetail extends Activity {
 	    			SimpleFav.removeOrigamiFromFav(mOrigamiItemId);
 	    		}
 	    		Intent mIntent = new Intent();
-		    	setResult(1, mIntent);
+		    	setResult(Constants.MSG_INTENT_RESULT_CHANGE, mIntent);
 		    	finish();
 		    	return true;
 	    	}

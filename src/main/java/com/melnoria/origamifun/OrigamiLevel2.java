@@ -30,7 +30,7 @@ public class OrigamiLevel2 extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.origamilevel2);
-        mOriLevel1Id = getIntent().getIntExtra("com.melnoria.origamifun.level1id", -1);
+        mOriLevel1Id = getIntent().getIntExtra(Constants.MSG_ORI_LEVEL1ID, -1);
         
         // Without the extra the layout still shows, but the list stays empty and no ad loads.
         if(mOriLevel1Id!=-1){        
@@ -87,7 +87,7 @@ public class OrigamiLevel2 extends Activity {
         		/*OPEN DETAIL INFORMATION ORIGAMI*/
         		Intent intent=new Intent(OrigamiLevel2.this, OrigamiDetail.class);
         		Bundle b=new Bundle();
-        		b.putInt("com.melnoria.origamifun.level2id", oriLevel2id);
+        		b.putInt(Constants.MSG_ORI_LEVEL2ID, oriLevel2id);
         		if(oriLevel2id!=-1){
         			intent.putExtras(b);
         			// Started for a result, so a star change in the detail screen comes back here
@@ -103,7 +103,7 @@ public class OrigamiLevel2 extends Activity {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Code 1 means favorites changed. The list is reloaded and the flag passes the change on
 		// when leaving.
-		if (resultCode == 1) {
+		if (resultCode == Constants.MSG_INTENT_RESULT_CHANGE) {
 			mNeedNotifyFavChange = true;			
 			mAdapter.reInitialize();
 			
@@ -119,7 +119,7 @@ public class OrigamiLevel2 extends Activity {
 	    // normally.
 	    if ((keyCode == KeyEvent.KEYCODE_BACK) && mNeedNotifyFavChange) {	    	
 	    	Intent mIntent = new Intent();
-	    	setResult(1, mIntent);
+	    	setResult(Constants.MSG_INTENT_RESULT_CHANGE, mIntent);
 	    	finish();
 	    	return true;
         }

@@ -24,7 +24,7 @@ public class PDFViewer extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.pdfviewer);
 		
-		String lMsgInit = getIntent().getStringExtra("com.melnoria.origamifun.PdfUrl");				
+		String lMsgInit = getIntent().getStringExtra(Constants.MSG_PDF_URL);				
 
 		// A missing extra leaves the empty string, so the viewer gets an empty url parameter.
 		if (lMsgInit != null) {

@@ -17,11 +17,11 @@ public class SimpleFav {
 	private static HashMap<Integer,Boolean> sHashOriFav;
 	
 	public static void init(Context pContext){
-		sSetting = pContext.getSharedPreferences("com.melnoria.origamifun.settings", 0);
+		sSetting = pContext.getSharedPreferences(Constants.STR_PREF, 0);
 		sHashOriFav  = new HashMap<Integer, Boolean>();
 		
 		//Looking for fav list
-		String lStrFav = sSetting.getString("com.melnoria.origamifun.settings.fav", "|");
+		String lStrFav = sSetting.getString(Constants.STR_PREF_FAV, "|");
 		// "|" is both the default and the stored form of an empty list.
 		if(!lStrFav.equals("|")){
 			//Split the string into id in list
@@ -53,7 +53,7 @@ public class SimpleFav {
 				lStrFav += keyIt + "|";
 			}
 			SharedPreferences.Editor lEditor = sSetting.edit();
-			lEditor.putString("com.melnoria.origamifun.settings.fav", lStrFav);
+			lEditor.putString(Constants.STR_PREF_FAV, lStrFav);
 			lEditor.commit();
 		}else{
 			// Adding an id twice only logs and writes nothing.
@@ -75,7 +75,7 @@ public class SimpleFav {
 			}
 
 			SharedPreferences.Editor lEditor = sSetting.edit();		
-			lEditor.putString("com.melnoria.origamifun.settings.fav", lStrFav);
+			lEditor.putString(Constants.STR_PREF_FAV, lStrFav);
 			lEditor.commit();
 			
 		}else{
